@@ -1,0 +1,6 @@
+package app.callbacks
+
+/**
+ * Wraps any value, null included.
+ */
+data class Value(val value: Any?)

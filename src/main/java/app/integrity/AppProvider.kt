@@ -1,0 +1,6 @@
+package app.integrity
+
+/**
+ * Marks a class that can reach the running App through app().
+ */
+interface AppProvider

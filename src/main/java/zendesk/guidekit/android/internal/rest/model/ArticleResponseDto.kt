@@ -1,0 +1,6 @@
+package zendesk.guidekit.android.internal.rest.model
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ArticleResponseDto(val article: ArticleDto)
