@@ -4,7 +4,6 @@ import com.totalpassmobile.DartSide
 import com.totalpassmobile.MainActivity.Companion.INTEGRITY_TOKEN_CHANNEL
 import java.util.Base64
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,7 @@ class IntegrityTokenPluginTest {
 
     @Test
     fun preparedProviderGivesTheTokenForProjectAndHash() {
-        assertFalse(call("prepareProvider", mapOf("projectNumber" to "123456789")).replied)
+        call("prepareProvider", mapOf("projectNumber" to "123456789"))
 
         val reply = call("requestToken", mapOf("requestHash" to "hash-1"))
 

@@ -46,7 +46,7 @@ class HelpCenterJsonTest {
 
     @Test
     fun missingOrNullRequiredValuesAndMalformedDatesFail() {
-        fun fails(adapterJson: () -> Any?) = assertThrows(JsonDataException::class.java) { adapterJson() }.message
+        fun fails(read: () -> Any?) = assertThrows(JsonDataException::class.java) { read() }.message
 
         assertEquals("Required value 'id' missing at \$.article",
             fails { articles.fromJson("""{"article":${article.replace("\"id\":1,", "")}}""") })
