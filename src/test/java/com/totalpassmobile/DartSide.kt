@@ -21,25 +21,21 @@ class DartSide {
     }
 
     class Reply : MethodChannel.Result {
-        var replied = false
         var value: Any? = null
         var errorCode: String? = null
         var errorMessage: String? = null
         var notImplemented = false
 
         override fun success(result: Any?) {
-            replied = true
             value = result
         }
 
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-            replied = true
             this.errorCode = errorCode
             this.errorMessage = errorMessage
         }
 
         override fun notImplemented() {
-            replied = true
             notImplemented = true
         }
     }
