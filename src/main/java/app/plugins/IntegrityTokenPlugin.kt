@@ -49,9 +49,10 @@ object IntegrityTokenPlugin {
 
         val manager: StandardIntegrityManager = manager
         val prepareTask = manager.prepareIntegrityToken(StandardIntegrityManager.PrepareIntegrityTokenRequest.builder().setCloudProjectNumber(projectNumber).build())
-        // Stores the prepared provider so that later requestToken calls can use it.
+        // Stores the prepared provider so that later requestToken calls can use it, then replies.
         prepareTask.addOnSuccessListener {
                 setProvider(it)
+                result.success(null)
             }
             .addOnFailureListener { reason ->
                 result.error(

@@ -4,6 +4,7 @@ import com.totalpassmobile.DartSide
 import com.totalpassmobile.MainActivity.Companion.INTEGRITY_TOKEN_CHANNEL
 import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ class IntegrityTokenPluginTest {
 
     @Test
     fun preparedProviderGivesTheTokenForProjectAndHash() {
-        call("prepareProvider", mapOf("projectNumber" to "123456789"))
+        assertTrue(call("prepareProvider", mapOf("projectNumber" to "123456789")).succeeded)
 
         val reply = call("requestToken", mapOf("requestHash" to "hash-1"))
 

@@ -21,12 +21,14 @@ class DartSide {
     }
 
     class Reply : MethodChannel.Result {
+        var succeeded = false
         var value: Any? = null
         var errorCode: String? = null
         var errorMessage: String? = null
         var notImplemented = false
 
         override fun success(result: Any?) {
+            succeeded = true
             value = result
         }
 
