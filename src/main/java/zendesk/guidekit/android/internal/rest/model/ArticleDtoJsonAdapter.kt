@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 import java.time.LocalDateTime
 
 /**
@@ -91,13 +91,13 @@ class ArticleDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDto>() {
                 12 -> { // "id"
                     id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonErrors.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 13 -> { // "locale"
                     locale = nonNullableStringAdapter.fromJson(reader)
                     if (locale == null) {
-                         throw JsonErrors.unexpectedNull("locale", "locale", reader)
+                         throw Util.unexpectedNull("locale", "locale", reader)
                     }
                 }
                 14 -> name = nullableStringAdapter.fromJson(reader)
@@ -113,10 +113,10 @@ class ArticleDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDto>() {
         // Required fields are checked only after the whole object is consumed, so absence is
         // reported with the reader positioned past the object.
         if (id == null) {
-             throw JsonErrors.missingProperty("id", "id", reader)
+             throw Util.missingProperty("id", "id", reader)
         }
         if (locale == null) {
-            throw JsonErrors.missingProperty("locale", "locale", reader)
+            throw Util.missingProperty("locale", "locale", reader)
         }
 
         // The arguments are positional, so this order must match the ArticleDto constructor.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * Unwraps the {"article": {...}} envelope. The article key must be present and must not be null.
@@ -25,13 +25,13 @@ class ArticleResponseDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleResponseD
           reader.skipValue()
         }
         // A JSON null article fails at once. An absent key fails below, once the object is closed.
-        0 -> article = articleDtoAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("article", "article", reader)
+        0 -> article = articleDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("article", "article", reader)
       }
     }
     reader.endObject()
     return ArticleResponseDto(
         article 
-        ?: throw JsonErrors.missingProperty("article", "article", reader)
+        ?: throw Util.missingProperty("article", "article", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 import java.time.LocalDateTime
 
 /**
@@ -53,7 +53,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
           reader.skipValue()
         }
         // A JSON null fails here, and the error names both the Kotlin property and the JSON key.
-        0 -> articleId = longAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("articleId",
+        0 -> articleId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("articleId",
             "article_id", reader)
         1 -> contentType = stringAdapter.fromJson(reader)
         2 -> contentUrl = stringAdapter.fromJson(reader)
@@ -62,7 +62,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
         5 -> fileName = stringAdapter.fromJson(reader)
         6 -> relativePath = stringAdapter.fromJson(reader)
         7 -> updatedAt = localDateTimeAdapter.fromJson(reader)
-        8 -> id = longAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("id", "id", reader)
+        8 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         9 -> inline = booleanAdapter.fromJson(reader)
         10 -> size = longAdapter1.fromJson(reader)
         11 -> url = stringAdapter.fromJson(reader)
@@ -72,7 +72,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
     // Named arguments make this independent of constructor order. A missing required key throws
     // instead of building a partial DTO.
     return AttachmentDto(
-        articleId = articleId ?: throw JsonErrors.missingProperty("articleId", "article_id",
+        articleId = articleId ?: throw Util.missingProperty("articleId", "article_id",
             reader),
         contentType = contentType,
         contentUrl = contentUrl,
@@ -81,7 +81,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
         fileName = fileName,
         relativePath = relativePath,
         updatedAt = updatedAt,
-        id = id ?: throw JsonErrors.missingProperty("id", "id", reader),
+        id = id ?: throw Util.missingProperty("id", "id", reader),
         inline = inline,
         size = size,
         url = url
