@@ -29,7 +29,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
   /**
    * Nullable long for size, which may be null or absent.
    */
-  private val longAdapter1: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "size")
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "size")
 
   override fun fromJson(reader: JsonReader): AttachmentDto {
     var articleId: Long? = null
@@ -64,7 +64,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
         7 -> updatedAt = localDateTimeAdapter.fromJson(reader)
         8 -> id = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
         9 -> inline = booleanAdapter.fromJson(reader)
-        10 -> size = longAdapter1.fromJson(reader)
+        10 -> size = nullableLongAdapter.fromJson(reader)
         11 -> url = stringAdapter.fromJson(reader)
       }
     }
@@ -117,7 +117,7 @@ class AttachmentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentDto>() {
     writer.name("inline")
     booleanAdapter.toJson(writer, `value`.inline)
     writer.name("size")
-    longAdapter1.toJson(writer, `value`.size)
+    nullableLongAdapter.toJson(writer, `value`.size)
     writer.name("url")
     stringAdapter.toJson(writer, `value`.url)
     writer.endObject()
