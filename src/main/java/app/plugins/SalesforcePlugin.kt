@@ -55,8 +55,8 @@ object SalesforcePlugin {
                     .setAnalyticsEnabled(true)
                     .build(context))
                 .build()) { initStatus: InitializationStatus ->
-            if (initStatus.status == 1) {
-                // Only status 1 is logged as success. Any other value is logged as an error.
+            if (initStatus.status == InitializationStatus.SUCCESS) {
+                // Only SUCCESS is logged as success. Any other value is logged as an error.
                 Log.d("SalesforcePlugin", "Salesforce initialize success")
             } else {
                 Log.d("SalesforcePlugin", "Salesforce initialize error")
@@ -69,10 +69,9 @@ object SalesforcePlugin {
      * one and otherwise launches MainActivity.
      */
     private fun createPendingIntent(context: Context, notificationMessage: NotificationMessage): PendingIntent? {
-        val mRandomGenerator = Random
         // A random request code per notification keeps the PendingIntents distinct, so
         // FLAG_UPDATE_CURRENT does not overwrite an earlier notification's intent.
-        val requestId: Int = mRandomGenerator.nextInt()
+        val requestId: Int = Random.nextInt()
         val url = notificationMessage.url()
         val pendingIntent: PendingIntent
         // A null or empty URL takes the MainActivity branch.
@@ -309,7 +308,7 @@ object SalesforcePlugin {
         // Only building and tracking the event are guarded. A failure becomes an EVENT ERROR reply
         // with the exception text as details.
         try {
-            val customEvent = if ((attributes != null)) {
+            val customEvent = if (attributes != null) {
                 EventManager.customEvent(name, attributes)
             } else {
                 EventManager.customEvent(name)
