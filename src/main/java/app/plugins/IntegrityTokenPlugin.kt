@@ -47,7 +47,6 @@ object IntegrityTokenPlugin {
             return
         }
 
-        val manager: StandardIntegrityManager = manager
         val prepareTask = manager.prepareIntegrityToken(StandardIntegrityManager.PrepareIntegrityTokenRequest.builder().setCloudProjectNumber(projectNumber).build())
         // Stores the prepared provider so that later requestToken calls can use it, then replies.
         prepareTask.addOnSuccessListener {
